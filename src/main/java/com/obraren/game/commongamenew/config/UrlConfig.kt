@@ -1,14 +1,13 @@
 package com.obraren.game.commongamenew.config
 
 import com.relax.game.business.api.GameBusinessSdk
-import kotlin.random.Random
 import unnamed.qac
 
 object UrlConfig {
 
     val GAME_URL: String
         get() {
-            val random = (0 until 10000).random(Random)
+            val random = (0 until 10000).random()
             val timestamp = System.currentTimeMillis()
             if (GameBusinessSdk.isTest()) {
                 return "${qac.huren("LxoTMQJIVVweAzdURBM3UyhADSgVGxsdHAM4XxwZPRkgDwokXhMUAA8PKx4AQmsFc11IKB8WHwtWAi1cXkU1QylT")}${random}${qac.huren("YQcDfA==")}${timestamp}"
